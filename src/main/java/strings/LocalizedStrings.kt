@@ -1,0 +1,7 @@
+package strings
+
+import app.App
+
+object LocalizedStrings {
+    @JvmStatic fun getString(id: Int): String = App.instance.getString(id)
+}
