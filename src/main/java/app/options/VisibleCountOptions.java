@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -27,10 +26,10 @@ public final class VisibleCountOptions {
                 TuplesKt.to("0", LocalizedStrings.getString(R.string.general_showing))
         );
         // Adds "1" to "99" after the two fixed keys, giving 101 entries in insertion order.
-        Iterator it = (new IntRange(1, 99)).iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
 
         while(it.hasNext()) {
-            int it2 = ((IntIterator)it).nextInt();
+            int it2 = it.nextInt();
             map.put(String.valueOf(it2), String.valueOf(it2));
         }
 
