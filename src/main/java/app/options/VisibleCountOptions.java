@@ -29,8 +29,8 @@ public final class VisibleCountOptions {
         IntIterator it = new IntRange(1, 99).iterator();
 
         while(it.hasNext()) {
-            int it2 = it.nextInt();
-            map.put(String.valueOf(it2), String.valueOf(it2));
+            int count = it.nextInt();
+            map.put(String.valueOf(count), String.valueOf(count));
         }
 
         return map;
